@@ -19,6 +19,7 @@ public class QRequestToken extends RequestToken{
 	@Override
 	public boolean signature(String callbackParams) {
 		code = null;
+		openid = null;
 		for (String keyvalue : callbackParams.split("&")) {
 			String[] kv = keyvalue.split("=");
 			// Keys are matched exactly, and values are taken as they stand with no URL decoding.
