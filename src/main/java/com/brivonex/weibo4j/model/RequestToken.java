@@ -48,13 +48,14 @@ public class RequestToken implements Serializable {
 	 * @return 是否获取到code
 	 */
 	public boolean signature(String callbackParams) {
-		// Cleared first, so a callback without a code leaves it null and the method returns false.
+		// Cleared first, so a callback without a code, or with an empty one, leaves it null and the
+		// method returns false.
 		code = null;
 		// Expects a query string. For example, code=abc&state=x sets code to abc. When a key
-		// repeats, the last value wins, and values are not URL-decoded.
+		// repeats, the last non-empty value wins, and values are not URL-decoded.
 		for (String keyvalue : callbackParams.split("&")) {
 			String[] kv = keyvalue.split("=");
-			if (kv[0].equals("code")) {
+			if (kv[0].equals("code") && kv.length > 1) {
 				code = kv[1];
 			}
 		}

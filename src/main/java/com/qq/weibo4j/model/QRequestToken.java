@@ -23,9 +23,9 @@ public class QRequestToken extends RequestToken{
 		for (String keyvalue : callbackParams.split("&")) {
 			String[] kv = keyvalue.split("=");
 			// Keys are matched exactly, and values are taken as they stand with no URL decoding.
-			if (kv[0].equals("code")) {
+			if (kv[0].equals("code") && kv.length > 1) {
 				code = kv[1];
-			} else if("openid".equals(kv[0])){
+			} else if("openid".equals(kv[0]) && kv.length > 1){
 			    openid = kv[1];
 			}
 		}

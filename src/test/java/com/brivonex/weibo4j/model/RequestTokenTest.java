@@ -19,6 +19,9 @@ public class RequestTokenTest {
 		assertEquals("abc", token.getCode());
 		assertFalse(token.signature("state=x&error=denied"));
 		assertNull(token.getCode());
+		// A code key with an empty or no value carries no code.
+		assertFalse(token.signature("code=&state=x"));
+		assertFalse(token.signature("code"));
 	}
 
 	@Test
@@ -32,5 +35,7 @@ public class RequestTokenTest {
 		assertNull(token.getOpenid());
 		assertFalse(token.signature("openid=o2"));
 		assertNull(token.getCode());
+		assertFalse(token.signature("code=abc&openid="));
+		assertFalse(token.signature("code=&openid=o3"));
 	}
 }
