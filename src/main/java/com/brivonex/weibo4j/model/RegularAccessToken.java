@@ -54,7 +54,6 @@ public class RegularAccessToken extends AccessToken {
         }
         jedis.hset(saveKey, "accessToken", this.getAccessToken());
         
-        String refreshToken = this.getRefreshToken();
         // A null or empty refresh token is left out of the hash instead of being stored.
         if (StringUtils.isNotEmpty(refreshToken)) {
             jedis.hset(saveKey, "refreshToken", refreshToken);
